@@ -1,0 +1,40 @@
+package com.velvidex.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sm.lsdd";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "toufang";
+  public static final int VERSION_CODE = 111;
+  public static final String VERSION_NAME = "1.1.1";
+  public static final boolean CONTAIN_A = false;
+  public static final String APP_NAME = "螺丝多多";
+  public static final int AD_POS_BANNER = 1008776;
+  public static final int AD_POS_FIXED_POSITION = 1008773;
+  public static final int AD_POS_FULLSCREEN = 0;
+  public static final int AD_POS_INSERT_SCREEN = 1008775;
+  public static final int AD_POS_REWARD_VIDEO = 1008774;
+  public static final int AD_POS_SPLASH = 0;
+  public static final int AD_POS_STATIC_IMAGE = 1008772;
+  public static final String AD_TT_APPID = "YOUR_TT_APP_ID";
+  public static final String AD_KS_APPID = "YOUR_KS_APP_ID";
+  public static final String AD_GDT_APPID = "YOUR_GDT_APP_ID";
+  public static final String DEFAULT_AD_SDK_VERSION_NAME = "7.4.2.1";
+  public static final String PKG_ID = "1660";
+  public static final String APP_ID = "2055";
+  public static final String PROJECT_GROUP = "g1";
+  public static final int GAME_TYPE_SWITCH = 0;
+  public static final String MARKET_CHANNEL_UI = "default";
+  public static final boolean UI_SHOW_PRIVACY_CONFIRM = false;
+  public static final boolean INIT_KS_SDK = false;
+  public static final boolean UI_SHOW_GUEST_LOGIN = false;
+  public static final String KE_FU_ID = "0";
+  public static final String PRODUCT = "lsdd";
+  public static final String BUGLY_ID = "YOUR_BUGLY_APP_ID";
+  public static final String OPPO_APP_KEY = "0";
+  public static final String OPPO_APP_SECRET = "0";
+  public static final String JS_KEY_G10 = "0";
+  public static final String PUBLIC_KEY_G1 = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAJMQlrDq5n3EA8wQyUgIDGAwJhepkIMtDicwW4i7XLMyBtM12b7SqrPlq+2yVgfWi9PSes7hSnmyXGf3IQhf3RUCAwEAAQ==";
+  public static final String COMPANY_NAME = "示例公司";
+  public static final String WECHAT_ID = "YOUR_WECHAT_APP_ID";
+}
