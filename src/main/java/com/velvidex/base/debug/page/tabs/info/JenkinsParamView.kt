@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -27,8 +28,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         weakActivity.get()?.let { activity ->
             mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val listLayout: RecyclerView? = mRootView?.findViewById(R.id.debug_plugin_list_layout)
-            val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-            listLayout?.layoutManager = linearLayoutManager
+            listLayout?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val infoAdapter = InfoAdapter(activity)
             // Keys get a minimum width of 110 dp, converted to pixels for the adapter.
             infoAdapter.setKeyMinWidth(MScreen.dp2px(110))
@@ -38,7 +38,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     }
 
     private fun getData(): ArrayList<InfoData> {
-        val jenkinsParam = "{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g1-luosiduoduo,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:111,version_name:1.1.1,STR_DESC:-,BUILD_NUMBER:735,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        val jenkinsParam = BuildConfig.JENKINS_PARAMS
         MLog.d("JenkinsParamView", "Jenkins打包参数: $jenkinsParam")
         val jsonObject: JSONObject = try {
             // Re-decode the ISO-8859-1 bytes of the build parameters as UTF-8
@@ -46,15 +46,14 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParam")
             // Any parse failure is logged and replaced by an empty JSONObject, which leaves the
             // list empty instead of crashing the page.
-            JSONObject(decoded.toString())
+            JSONObject(decoded)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
             JSONObject()
         }
         val arrayList = arrayListOf<InfoData>()
         jsonObject.keys().forEach { key ->
-            val value = jsonObject.optString(key)
-            arrayList.add(InfoData(key, value, 1))
+            arrayList.add(InfoData(key, jsonObject.optString(key), 1))
         }
         return arrayList
     }
