@@ -26,31 +26,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosSplash(): Int {
-        return 0
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1008774
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1008773
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1008775
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosStaticImage(): Int {
-        return 1008772
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosBanner(): Int {
-        return 1008776
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun initKsAdSdk(): Boolean {

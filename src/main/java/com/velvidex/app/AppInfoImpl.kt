@@ -46,7 +46,7 @@ class AppInfoImpl : IAppInfo {
         MStore.getString("key_debug_app_version_name", "1.1.1")
 
     override fun appVersionCode(): Int =
-        MStore.getInt("key_debug_app_version_code", 111)
+        MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
     override fun adSdkVersion(): String = "7.4.2.1"
 
